@@ -1,0 +1,4 @@
+package com.briveza.jadeftbclaims.ftb;
+
+public record ClaimInfo(String teamName) {
+}
